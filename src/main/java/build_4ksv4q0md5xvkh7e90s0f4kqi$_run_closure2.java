@@ -32,7 +32,7 @@ public final class build_4ksv4q0md5xvkh7e90s0f4kqi$_run_closure2 extends Closure
     }
 
     // Declares the module's dependencies.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
 
         callSites[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
@@ -48,7 +48,7 @@ public final class build_4ksv4q0md5xvkh7e90s0f4kqi$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
